@@ -48,7 +48,7 @@ import unnamed.AdHelper;
 import unnamed.AdManager;
 import unnamed.AppItem;
 import unnamed.BaseActivity;
-import unnamed.CustomTabHelper;
+import androidx.browser.customtabs.CustomTabsIntent;
 import unnamed.ItemAdapter;
 import unnamed.RippleAnimator;
 import unnamed.RippleOptions;
@@ -111,8 +111,8 @@ public class GUJCAL_Activity_Start extends BaseActivity {
                 try {
                     if (url != null) {
                         Uri uri = Uri.parse(url);
-                        CustomTabHelper.CustomTabBuilder customTabBuilder = new CustomTabHelper.CustomTabBuilder();
-                        CustomTabHelper customTabsHelper = customTabBuilder.build();
+                        CustomTabsIntent.Builder customTabBuilder = new CustomTabsIntent.Builder();
+                        CustomTabsIntent customTabsHelper = customTabBuilder.build();
 
                         customTabsHelper.launchUrl(GUJCAL_Activity_Start.this, uri);
                         dialog.dismiss();
@@ -291,15 +291,15 @@ public class GUJCAL_Activity_Start extends BaseActivity {
             ItemAdapter adapter = new ItemAdapter(GUJCAL_Activity_Start.this, dataList, sideItem);
             moreRecycler.setAdapter(adapter);
             moreRecycler.setHasFixedSize(true);
-            moreRecycler.j(new RecyclerItemClickListener(getApplicationContext(), moreRecycler, new RecyclerItemClickListener.OnItemClickListener() {
+            moreRecycler.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), moreRecycler, new RecyclerItemClickListener.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
                     // Builds the store details link from the package id of the tapped item.
                     Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + sideItem.get(position).getPackageId());
                     Log.e("#uri", String.valueOf(uri));
 
-                    CustomTabHelper.CustomTabBuilder customTabBuilder = new CustomTabHelper.CustomTabBuilder();
-                    CustomTabHelper customTabsHelper = customTabBuilder.build();
+                    CustomTabsIntent.Builder customTabBuilder = new CustomTabsIntent.Builder();
+                    CustomTabsIntent customTabsHelper = customTabBuilder.build();
 
                     customTabsHelper.launchUrl(GUJCAL_Activity_Start.this, uri);
                 }
@@ -356,8 +356,8 @@ public class GUJCAL_Activity_Start extends BaseActivity {
                 findViewById(R.id.pl1).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        CustomTabHelper.CustomTabBuilder customTabBuilder = new CustomTabHelper.CustomTabBuilder();
-                        CustomTabHelper customTabsHelper = customTabBuilder.build();
+                        CustomTabsIntent.Builder customTabBuilder = new CustomTabsIntent.Builder();
+                        CustomTabsIntent customTabsHelper = customTabBuilder.build();
                         Uri uri = Uri.parse("https://591.live.qureka.com");
                         customTabsHelper.launchUrl(GUJCAL_Activity_Start.this, uri);
 
@@ -368,8 +368,8 @@ public class GUJCAL_Activity_Start extends BaseActivity {
                     @Override
                     public void onClick(View view) {
 
-                        CustomTabHelper.CustomTabBuilder customTabBuilder = new CustomTabHelper.CustomTabBuilder();
-                        CustomTabHelper customTabsHelper = customTabBuilder.build();
+                        CustomTabsIntent.Builder customTabBuilder = new CustomTabsIntent.Builder();
+                        CustomTabsIntent customTabsHelper = customTabBuilder.build();
                         Uri uri = Uri.parse("https://591.live.predchamp.com");
                         customTabsHelper.launchUrl(GUJCAL_Activity_Start.this, uri);
                     }
@@ -379,8 +379,8 @@ public class GUJCAL_Activity_Start extends BaseActivity {
                     @Override
                     public void onClick(View view) {
 
-                        CustomTabHelper.CustomTabBuilder customTabBuilder = new CustomTabHelper.CustomTabBuilder();
-                        CustomTabHelper customTabsHelper = customTabBuilder.build();
+                        CustomTabsIntent.Builder customTabBuilder = new CustomTabsIntent.Builder();
+                        CustomTabsIntent customTabsHelper = customTabBuilder.build();
                         Uri uri = Uri.parse("https://379.go.mglgamez.com");
                         customTabsHelper.launchUrl(GUJCAL_Activity_Start.this, uri);
                     }
@@ -424,8 +424,8 @@ public class GUJCAL_Activity_Start extends BaseActivity {
                         if (!AdManager.ironSourceAppKey.isEmpty()) {
                             Uri uri = Uri.parse(AdManager.ironSourceAppKey);
                             // Open the URI in a Custom Tab
-                            CustomTabHelper.CustomTabBuilder customTabBuilder = new CustomTabHelper.CustomTabBuilder();
-                            CustomTabHelper customTabsHelper = customTabBuilder.build();
+                            CustomTabsIntent.Builder customTabBuilder = new CustomTabsIntent.Builder();
+                            CustomTabsIntent customTabsHelper = customTabBuilder.build();
 
                             customTabsHelper.launchUrl(GUJCAL_Activity_Start.this, uri);
                         } else {
@@ -433,8 +433,8 @@ public class GUJCAL_Activity_Start extends BaseActivity {
                         }
                     } else {
 
-                        CustomTabHelper.CustomTabBuilder customTabBuilder = new CustomTabHelper.CustomTabBuilder();
-                        CustomTabHelper customTabsHelper = customTabBuilder.build();
+                        CustomTabsIntent.Builder customTabBuilder = new CustomTabsIntent.Builder();
+                        CustomTabsIntent customTabsHelper = customTabBuilder.build();
                         Uri uri = Uri.parse("https://591.live.qureka.com");
                         customTabsHelper.launchUrl(GUJCAL_Activity_Start.this, uri);
 
@@ -499,7 +499,7 @@ public class GUJCAL_Activity_Start extends BaseActivity {
         });
         navIconView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                drawerLayout.G(GravityCompat.START);
+                drawerLayout.openDrawer(GravityCompat.START);
             }
         });
 
@@ -534,7 +534,7 @@ public class GUJCAL_Activity_Start extends BaseActivity {
                 public void onLongPress(MotionEvent e) {
                     View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                     if (child != null && listener != null) {
-                        listener.onItemLongClick(child, recyclerView.f0(child));
+                        listener.onItemLongClick(child, recyclerView.getChildAdapterPosition(child));
                     }
                 }
             });
@@ -547,7 +547,7 @@ public class GUJCAL_Activity_Start extends BaseActivity {
             View child = rv.findChildViewUnder(e.getX(), e.getY());
             if (child != null && listener != null) {
                 if (gestureDetector.onTouchEvent(e)) {
-                    listener.onItemClick(child, rv.f0(child));
+                    listener.onItemClick(child, rv.getChildAdapterPosition(child));
                 }
             }
             // Always false, so the RecyclerView and its children keep receiving every event.

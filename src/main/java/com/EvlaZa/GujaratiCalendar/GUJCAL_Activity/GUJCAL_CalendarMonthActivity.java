@@ -34,7 +34,7 @@ import unnamed.CalendarConfig;
 import unnamed.CalendarDate;
 import unnamed.CalendarDay;
 import unnamed.CalendarListener;
-import unnamed.CustomTabHelper;
+import androidx.browser.customtabs.CustomTabsIntent;
 import unnamed.DayViewFactory;
 import unnamed.DimenUtils;
 import unnamed.FestivalCalendar;
@@ -265,7 +265,7 @@ public class GUJCAL_CalendarMonthActivity extends BaseActivity {
             public void onClick(View v) {
                 // When offline, a toast is shown instead of opening the custom tab.
                 if (isNetworkAvailable()) {
-                    CustomTabHelper.CustomTabBuilder tabBuilder = new CustomTabHelper.CustomTabBuilder();
+                    CustomTabsIntent.Builder tabBuilder = new CustomTabsIntent.Builder();
                     tabBuilder.build().launchUrl(GUJCAL_CalendarMonthActivity.this, Uri.parse("https://YOUR_PUBLISHER_ID.go.mglgamez.com"));
                 }  else {
                     Toast.makeText(GUJCAL_CalendarMonthActivity.this, "No Internet Connection...", Toast.LENGTH_SHORT).show();

@@ -32,7 +32,7 @@ import unnamed.AdManager;
 import unnamed.AppItem;
 import unnamed.AppListAdapter;
 import unnamed.BaseActivity;
-import unnamed.CustomTabHelper;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 /**
  * Exit screen. It lists more apps in a two-column grid with ads. Back offers a return to the main
@@ -200,7 +200,7 @@ public class GUJCAL_Exit_Activity extends BaseActivity {
                 Log.e("#uri", String.valueOf(uri));
 
 
-                CustomTabHelper.CustomTabBuilder tabBuilder = new CustomTabHelper.CustomTabBuilder();
+                CustomTabsIntent.Builder tabBuilder = new CustomTabsIntent.Builder();
                 tabBuilder.build().launchUrl(GUJCAL_Exit_Activity.this, uri);
 
 
@@ -243,7 +243,7 @@ public class GUJCAL_Exit_Activity extends BaseActivity {
                     // touch event, so it is dispatched here. A press over no child is ignored.
                     View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                     if (child != null && RecyclerItemClickListener.this.listener != null) {
-                        RecyclerItemClickListener.this.listener.onItemLongClick(child, recyclerView.f0(child));
+                        RecyclerItemClickListener.this.listener.onItemLongClick(child, recyclerView.getChildAdapterPosition(child));
                     }
                 }
             });
@@ -255,7 +255,7 @@ public class GUJCAL_Exit_Activity extends BaseActivity {
             // Because of short-circuiting, the detector is fed only events that land over a child
             // while a listener is set.
             if (childView != null && listener != null && gestureDetector.onTouchEvent(e)) {
-                listener.onItemClick(childView, view.f0(childView));
+                listener.onItemClick(childView, view.getChildAdapterPosition(childView));
             }
             // Always false, so the RecyclerView and its children keep handling every touch.
             return false;

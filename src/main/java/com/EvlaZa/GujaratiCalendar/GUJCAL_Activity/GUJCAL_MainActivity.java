@@ -27,7 +27,7 @@ import java.util.Random;
 import unnamed.AdHelper;
 import unnamed.AdManager;
 import unnamed.BaseActivity;
-import unnamed.CustomTabHelper;
+import androidx.browser.customtabs.CustomTabsIntent;
 import unnamed.FestivalCalendar;
 
 /**
@@ -160,7 +160,7 @@ public class GUJCAL_MainActivity extends BaseActivity {
                 // The link opens in a custom tab only when a network is available; otherwise a
                 // short toast is shown.
                 if (isNetworkAvailable()) {
-                    CustomTabHelper.CustomTabBuilder builder = new CustomTabHelper.CustomTabBuilder();
+                    CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                     builder.build().launchUrl(GUJCAL_MainActivity.this, Uri.parse("https://" + "591.live.predchamp.com"));
                 }
             else
