@@ -202,6 +202,7 @@ public class GUJCAL_Activity_Start extends BaseActivity {
                     Intent exitMore = new Intent(GUJCAL_Activity_Start.this, GUJCAL_Exit_Activity.class);
                     startActivity(exitMore);
                     finish();
+                    break;
                 }
             } else {
                 Log.e("#elseee", "" + moreItem);
