@@ -9,6 +9,8 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.EvlaZa.GujaratiCalendar.GUJCAL_calendarview.GUJCAL_view.GUJCAL_MonthPager;
 
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 
 /**
@@ -53,13 +55,10 @@ public class CalendarAdapter extends PagerAdapter {
      * rolling over years. The seed's day is kept, cut to the month's length.
      */
     public CalendarDate getMonthAt(int position) {
-        int offset = position - GUJCAL_MonthPager.CURRENT_DAY_INDEX;
-        // Months counted from year 0, so the year and month fall out of one division.
-        int months = seedDate.getYear() * 12 + (seedDate.getMonth() - 1) + offset;
-        int year = months / 12;
-        int month = months % 12 + 1;
-        int day = Math.min(seedDate.getDay(), CalendarDay.getDaysInMonth(year, month));
-        return new CalendarDate(year, month, day);
+        Calendar month = new GregorianCalendar(seedDate.getYear(), seedDate.getMonth() - 1, seedDate.getDay());
+        // Adding months rolls over years and cuts the day to the new month's length.
+        month.add(Calendar.MONTH, position - GUJCAL_MonthPager.CURRENT_DAY_INDEX);
+        return new CalendarDate(month);
     }
 
     /**

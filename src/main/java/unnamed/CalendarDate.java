@@ -16,7 +16,13 @@ public class CalendarDate {
      * Today, read from the device clock.
      */
     public CalendarDate() {
-        Calendar calendar = Calendar.getInstance();
+        this(Calendar.getInstance());
+    }
+
+    /**
+     * The day that calendar is set to.
+     */
+    public CalendarDate(Calendar calendar) {
         this.year = calendar.get(Calendar.YEAR);
         // Calendar.MONTH is 0-based, so one is added.
         this.month = calendar.get(Calendar.MONTH) + 1;

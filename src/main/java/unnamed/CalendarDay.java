@@ -93,21 +93,10 @@ public class CalendarDay extends LinearLayout {
     public CalendarDate getDateAt(int index) {
         int year = seedDate.getYear();
         int month = seedDate.getMonth();
-        int day = index - getFirstDayOffset(year, month) + 1;
-        int daysInMonth = getDaysInMonth(year, month);
-        if (day < 1) {
-            // Previous month; January rolls back to December of the year before.
-            int prevYear = month == 1 ? year - 1 : year;
-            int prevMonth = month == 1 ? 12 : month - 1;
-            return new CalendarDate(prevYear, prevMonth, getDaysInMonth(prevYear, prevMonth) + day);
-        }
-        if (day > daysInMonth) {
-            // Next month; December rolls on to January of the year after.
-            int nextYear = month == 12 ? year + 1 : year;
-            int nextMonth = month == 12 ? 1 : month + 1;
-            return new CalendarDate(nextYear, nextMonth, day - daysInMonth);
-        }
-        return new CalendarDate(year, month, day);
+        // Counted in days from the 1st, so the neighbouring months and years roll over.
+        Calendar date = new GregorianCalendar(year, month - 1, 1);
+        date.add(Calendar.DAY_OF_MONTH, index - getFirstDayOffset(year, month));
+        return new CalendarDate(date);
     }
 
     /**
@@ -142,10 +131,9 @@ public class CalendarDay extends LinearLayout {
         CalendarDate date = getDateAt(index);
         if (isInMonth(date)) {
             listener.onSelectDate(date);
-        } else if (date.getYear() * 12 + date.getMonth() < seedDate.getYear() * 12 + seedDate.getMonth()) {
-            listener.onSelectOtherMonth(-1);
         } else {
-            listener.onSelectOtherMonth(1);
+            // Greyed cells before the first day belong to the previous month.
+            listener.onSelectOtherMonth(index < getFirstDayOffset(seedDate.getYear(), seedDate.getMonth()) ? -1 : 1);
         }
     }
 }

@@ -79,18 +79,15 @@ public class StartScreenTest {
     }
 
     static void assertOpensInCustomTab(Activity activity, String url) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("nothing opened for " + url, intent);
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(url, String.valueOf(intent.getData()));
-        assertTrue(intent.hasExtra(CustomTabsIntent.EXTRA_SESSION));
+        assertTrue(assertViews(activity, url).hasExtra(CustomTabsIntent.EXTRA_SESSION));
     }
 
-    static void assertViews(Activity activity, String url) {
+    static Intent assertViews(Activity activity, String url) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertNotNull("nothing opened for " + url, intent);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(url, String.valueOf(intent.getData()));
+        return intent;
     }
 
     static void tap(RecyclerView recycler, View child) {
@@ -260,10 +257,7 @@ public class StartScreenTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.update).performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://example.com/other", String.valueOf(intent.getData()));
-        assertFalse(intent.hasExtra(CustomTabsIntent.EXTRA_SESSION));
+        assertFalse(assertViews(activity, "https://example.com/other").hasExtra(CustomTabsIntent.EXTRA_SESSION));
         assertFalse(dialog.isShowing());
     }
 }
