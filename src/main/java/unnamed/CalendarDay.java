@@ -73,13 +73,6 @@ public class CalendarDay extends LinearLayout {
     }
 
     /**
-     * Number of days in month (1-based) of year.
-     */
-    public static int getDaysInMonth(int year, int month) {
-        return new GregorianCalendar(year, month - 1, 1).getActualMaximum(Calendar.DAY_OF_MONTH);
-    }
-
-    /**
      * Column of the month's first day: 0 for Sunday up to 6 for Saturday. It is also the number
      * of previous-month days at the start of the grid.
      */

@@ -212,11 +212,7 @@ public class CalendarMonthTest {
         assertEquals("1", first.getText().toString());
         assertEquals(DayViewFactory.DAY_TEXT_COLOR, first.getCurrentTextColor());
 
-        // February of a leap year, with the century rules.
-        assertEquals(29, CalendarDay.getDaysInMonth(2024, 2));
-        assertEquals(28, CalendarDay.getDaysInMonth(2023, 2));
-        assertEquals(28, CalendarDay.getDaysInMonth(1900, 2));
-        assertEquals(29, CalendarDay.getDaysInMonth(2000, 2));
+        // February of a leap year.
         CalendarDay february = page(null, 2024, 2);
         int offset = CalendarDay.getFirstDayOffset(2024, 2); // a Thursday
         assertEquals(4, offset);

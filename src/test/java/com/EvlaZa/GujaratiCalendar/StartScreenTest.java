@@ -134,6 +134,7 @@ public class StartScreenTest {
         assertOpensInCustomTab(activity, "https://591.live.predchamp.com");
         activity.findViewById(R.id.pl3).performClick();
         assertOpensInCustomTab(activity, "https://379.go.mglgamez.com");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.icad).getVisibility());
         activity.findViewById(R.id.gificon).performClick();
         assertOpensInCustomTab(activity, "https://591.live.qureka.com");
     }
