@@ -28,7 +28,6 @@ public class CalendarAdapter extends PagerAdapter {
     /** The month at position CURRENT_DAY_INDEX. */
     public CalendarDate seedDate = new CalendarDate();
     public CalendarConfig.ViewMode viewMode;
-    public HashMap<String, String> markData = new HashMap<>();
 
     /**
      * The pages are made here, so getPagers() is never empty, and start on the months around
@@ -97,10 +96,9 @@ public class CalendarAdapter extends PagerAdapter {
     }
 
     /**
-     * Keeps the map and hands it to every page, which redraw their marks.
+     * Hands the map to every page, which redraw their marks.
      */
     public void setMarkData(HashMap<String, String> markData) {
-        this.markData = markData;
         for (CalendarDay page : pagers) {
             page.setMarkData(markData);
         }
