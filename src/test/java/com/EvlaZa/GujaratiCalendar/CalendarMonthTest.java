@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -166,8 +165,7 @@ public class CalendarMonthTest {
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://YOUR_PUBLISHER_ID.go.mglgamez.com", link.getData().toString());
 
-        ConnectivityManager cm = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        StartScreenTest.goOffline();
         screen.findViewById(R.id.rl_MGL).performClick();
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals("No Internet Connection...", ShadowToast.getTextOfLatestToast());

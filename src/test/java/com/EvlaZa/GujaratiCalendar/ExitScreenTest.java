@@ -10,9 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -122,8 +120,7 @@ public class ExitScreenTest {
         assertEquals(GUJCAL_MainActivity.class.getName(), shadowOf(exit).getNextStartedActivity().getComponent().getClassName());
 
         pendingAd[0] = null;
-        ConnectivityManager cm = (ConnectivityManager) exit.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        StartScreenTest.goOffline();
         exit.findViewById(R.id.exit_back).performClick();
         assertNull(pendingAd[0]);
         assertEquals(GUJCAL_MainActivity.class.getName(), shadowOf(exit).getNextStartedActivity().getComponent().getClassName());

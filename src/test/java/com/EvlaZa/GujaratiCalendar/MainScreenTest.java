@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -26,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -38,7 +35,6 @@ import unnamed.FestivalCalendar;
 /** The main screen, GUJCAL_MainActivity, opened as the start screen's start button opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    final Context context = RuntimeEnvironment.getApplication();
 
     @After
     public void resetAdStandIn() {
@@ -51,11 +47,6 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent intent = shadowOf(start).getNextStartedActivity();
         return Robolectric.buildActivity(GUJCAL_MainActivity.class, intent).setup().get();
-    }
-
-    void goOffline() {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
     }
 
     static String text(Activity activity, int id) {
@@ -100,7 +91,7 @@ public class MainScreenTest {
 
     @Test
     public void offlineEachButtonOpensItsScreenDirectly() {
-        goOffline();
+        StartScreenTest.goOffline();
         assertEachButtonOpensItsScreen(openMain());
     }
 
@@ -112,7 +103,7 @@ public class MainScreenTest {
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://" + "591.live.predchamp.com", String.valueOf(link.getData()));
 
-        goOffline();
+        StartScreenTest.goOffline();
         main.findViewById(R.id.rl_Prid).performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals("No Internet Connection...", ShadowToast.getTextOfLatestToast());
