@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.browser.customtabs.CustomTabsIntent;
@@ -60,6 +61,8 @@ public class StartScreenTest {
         AdManager.bannerIndex = 0;
         AdManager.ironSourceLargeAdId = "";
         AdManager.appnextInterstitialTag = "";
+        AdManager.awesomeNativeIds = new String[] {""};
+        AdManager.nativeIdsAppnext = new String[] {""};
         ShadowView.setUseRealViewAnimations(false);
     }
 
@@ -119,6 +122,18 @@ public class StartScreenTest {
         // Position 1 sits in the second row of the first column of the two-row grid.
         tap(recycler, recycler.findViewHolderForAdapterPosition(1).itemView);
         assertOpensInCustomTab(activity, STORE + "com.example.second");
+    }
+
+    @Test
+    public void periodicRefreshDrawsTheIconFromItsOwnListAndFallsBackOnANullEntry() {
+        // More banner ids than icons, and the one icon entry null, as the setup code allows.
+        AdManager.awesomeNativeIds = new String[] {"", "", "", "", "", "", "", ""};
+        AdManager.nativeIdsAppnext = new String[] {null};
+        GUJCAL_Activity_Start activity = start();
+        for (int i = 0; i < 8; i++) {
+            idle(activity.refreshDelayMillis);
+        }
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.gificon)).getChildCount());
     }
 
     @Test

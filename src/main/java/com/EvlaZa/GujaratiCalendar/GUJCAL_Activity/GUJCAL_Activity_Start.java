@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.StrictMode;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.GestureDetector;
 import android.view.LayoutInflater;
@@ -444,7 +445,7 @@ public class GUJCAL_Activity_Start extends BaseActivity {
             });
         } catch (Exception e) {
             e.getMessage();
-            Log.e("#1cattt", e.getMessage());
+            Log.e("#1cattt", "" + e.getMessage());
             SharedPreferences sp5 = getSharedPreferences("Showtoast", Context.MODE_PRIVATE);
             String id5 = sp5.getString("id", "");
             if (id5.equals("1")) {
@@ -611,8 +612,8 @@ public class GUJCAL_Activity_Start extends BaseActivity {
                 handler.postDelayed(refreshRunnable = new Runnable() {
                     public void run() {
                         Random random = new Random();
-                        // The index ranges over awesomeNativeIds, e.g. length 4 gives 0 to 3. The
-                        // same index is then also used for nativeIdsAppnext below.
+                        // The index ranges over awesomeNativeIds, e.g. length 4 gives 0 to 3.
+                        // nativeIdsAppnext below draws its own index over its own length.
                         randomIndex = random.nextInt(AdManager.awesomeNativeIds.length);
                         AdManager.getInstance(GUJCAL_Activity_Start.this).showCustomBanner(
                                 findViewById(R.id.banner_container),
@@ -629,17 +630,18 @@ public class GUJCAL_Activity_Start extends BaseActivity {
                         );
 
                         if (AdManager.nativeIdsAppnext.length != 0) {
+                            int iconIndex = random.nextInt(AdManager.nativeIdsAppnext.length);
                             gifIconLayout.removeAllViews();
                             ImageView imageView = new ImageView(GUJCAL_Activity_Start.this);
                             imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
                             Glide.with(GUJCAL_Activity_Start.this)
-                                    .load(AdManager.nativeIdsAppnext[randomIndex]).into(imageView);
+                                    .load(AdManager.nativeIdsAppnext[iconIndex]).into(imageView);
                             gifIconLayout.addView(imageView);
 
-                            // An empty entry falls back to the bundled drawable, replacing the
-                            // load started just above.
-                            if (AdManager.nativeIdsAppnext[randomIndex].isEmpty()) {
+                            // An empty or null entry falls back to the bundled drawable, replacing
+                            // the load started just above.
+                            if (TextUtils.isEmpty(AdManager.nativeIdsAppnext[iconIndex])) {
                                 Glide.with(GUJCAL_Activity_Start.this)
                                         .load(R.drawable.gujcal_qurekwss).into(imageView);
                             }

@@ -102,7 +102,7 @@ public class GUJCAL_Exit_Activity extends BaseActivity {
             }
         } catch (Exception e) {
             e.getMessage();
-            Log.e("#bn1",e.getMessage());
+            Log.e("#bn1", "" + e.getMessage());
 
             SharedPreferences mainPref=getSharedPreferences("Showtoast", Context.MODE_PRIVATE);
             String Show_toast=mainPref.getString("id","");
@@ -160,7 +160,7 @@ public class GUJCAL_Exit_Activity extends BaseActivity {
                               }
                           } catch (Exception e) {
                               e.getMessage();
-                              Log.e("#i1",e.getMessage());
+                              Log.e("#i1", "" + e.getMessage());
 
                               SharedPreferences mainPref=getSharedPreferences("Showtoast", Context.MODE_PRIVATE);
                               String Show_toast=mainPref.getString("id","");

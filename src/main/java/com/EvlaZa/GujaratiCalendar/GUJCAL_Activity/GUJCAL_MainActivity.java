@@ -111,7 +111,7 @@ public class GUJCAL_MainActivity extends BaseActivity {
             }
         }catch (Exception exception){
             exception.getMessage();
-            Log.e("#1catchh", exception.getMessage());
+            Log.e("#1catchh", "" + exception.getMessage());
             SharedPreferences share =getSharedPreferences("Showtoast",MODE_PRIVATE);
             String show = share.getString("id", "");
             // The error toast appears only when the "Showtoast" preference holds "1" under "id";
@@ -231,7 +231,7 @@ public class GUJCAL_MainActivity extends BaseActivity {
                     }
                 }catch (Exception exception){
                     exception.getMessage();
-                    Log.e("#1catchh", exception.getMessage());
+                    Log.e("#1catchh", "" + exception.getMessage());
                     SharedPreferences share =getSharedPreferences("Showtoast",MODE_PRIVATE);
                     String show = share.getString("id", "");
                     if (show.equals("1")) {
@@ -260,7 +260,7 @@ public class GUJCAL_MainActivity extends BaseActivity {
                     }
                 }catch (Exception exception){
                     exception.getMessage();
-                    Log.e("#1catchh", exception.getMessage());
+                    Log.e("#1catchh", "" + exception.getMessage());
                     SharedPreferences share =getSharedPreferences("Showtoast",MODE_PRIVATE);
                     String show = share.getString("id", "");
                     if (show.equals("1")) {
@@ -289,7 +289,7 @@ public class GUJCAL_MainActivity extends BaseActivity {
                     }
                 }catch (Exception exception){
                     exception.getMessage();
-                    Log.e("#1catchh", exception.getMessage());
+                    Log.e("#1catchh", "" + exception.getMessage());
                     SharedPreferences share =getSharedPreferences("Showtoast",MODE_PRIVATE);
                     String show = share.getString("id", "");
                     if (show.equals("1")) {
@@ -318,7 +318,7 @@ public class GUJCAL_MainActivity extends BaseActivity {
                     }
                 }catch (Exception exception){
                     exception.getMessage();
-                    Log.e("#1catchh", exception.getMessage());
+                    Log.e("#1catchh", "" + exception.getMessage());
                     SharedPreferences share =getSharedPreferences("Showtoast",MODE_PRIVATE);
                     String show = share.getString("id", "");
                     if (show.equals("1")) {
