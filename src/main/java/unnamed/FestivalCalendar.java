@@ -58,10 +58,7 @@ public class FestivalCalendar {
     public String nakshatraArdra = "\u0a86\u0aa6\u0acd\u0ab0\u0abe";
     public String nakshatraPunarvasu = "\u0aaa\u0ac1\u0aa8\u0ab0\u0acd\u0ab5\u0ab8\u0ac1";
     public String nakshatraPushya = "\u0aaa\u0ac1\u0ab7\u0acd\u0aaf";
-    /**
-     * This value ends with a tab character, and that tab goes into eventName for day 22.
-     */
-    public String nakshatraAshlesha = "\u0a86\u0ab6\u0acd\u0ab2\u0ac7\u0a96\u0abe\t";
+    public String nakshatraAshlesha = "\u0a86\u0ab6\u0acd\u0ab2\u0ac7\u0a96\u0abe";
     public String tithiEkam = "\u0a8f\u0a95\u0aae";
     public String tithiDasam = "\u0aa6\u0ab8\u0aae";
     public String tithiAgiyaras = "\u0a85\u0a97\u0abf\u0aaf\u0abe\u0ab0\u0ab8";
@@ -526,7 +523,7 @@ public class FestivalCalendar {
                 title    = "\u0aad\u0abe\u0aa6\u0ab0\u0ab5\u0acb \u0ab8\u0ac1\u0aa6 " + tithiChhath;
                 category = rashiTula;
                 eventName = nakshatraSwati;
-                dateText  = "\u0a85\u0ab7\u0abe\u0aa2 \u0aec, \u0ae8\u0ae6\u0aed\u0aec";
+                dateText  = "\u0aad\u0abe\u0aa6\u0ab0\u0ab5\u0acb \u0aec, \u0ae8\u0ae6\u0aed\u0aec";
                 break;
             case 25:
                 title    = "\u0aad\u0abe\u0aa6\u0ab0\u0ab5\u0acb \u0ab8\u0ac1\u0aa6 " + tithiSatam;
@@ -538,7 +535,7 @@ public class FestivalCalendar {
                 title    = "\u0aad\u0abe\u0aa6\u0ab0\u0ab5\u0acb \u0ab8\u0ac1\u0aa6 " + tithiAtham;
                 category = rashiVrishchik;
                 eventName = nakshatraAnuradha;
-                dateText  = "\u0a9c\u0ac7\u0aa0 \u0aee, \u0ae8\u0ae6\u0aed\u0aec";
+                dateText  = "\u0aad\u0abe\u0aa6\u0ab0\u0ab5\u0acb \u0aee, \u0ae8\u0ae6\u0aed\u0aec";
                 break;
             case 27:
                 title    = "\u0aad\u0abe\u0aa6\u0ab0\u0ab5\u0acb \u0ab8\u0ac1\u0aa6 " + tithiNom;
@@ -922,7 +919,7 @@ public class FestivalCalendar {
 	public String ardra = "\u0a86\u0aa6\u0acd\u0ab0\u0abe";
 	public String punarvasu = "\u0aaa\u0ac1\u0aa8\u0ab0\u0acd\u0ab5\u0ab8\u0ac1";
 	public String pushya = "\u0aaa\u0ac1\u0ab7\u0acd\u0aaf";
-	public String ashlesha = "\u0a86\u0ab6\u0acd\u0ab2\u0ac7\u0a96\u0abe\t";
+	public String ashlesha = "\u0a86\u0ab6\u0acd\u0ab2\u0ac7\u0a96\u0abe";
 	public String ekam = "\u0a8f\u0a95\u0aae";
 	public String dasam = "\u0aa6\u0ab8\u0aae";
 	public String agiyaras = "\u0a85\u0a97\u0abf\u0aaf\u0abe\u0ab0\u0ab8";
@@ -1444,11 +1441,6 @@ public class FestivalCalendar {
 
     // Nakshatra names
     public String uttarashadha = "\u0a89\u0aa4\u0acd\u0aa4\u0ab0\u0abe\u0ab7\u0abe\u0aa2\u0abe";
-    /**
-     * This value ends in a tab character, and eventName carries it through unchanged for the days
-     * that use it.
-     */
-
     // Tithi (lunar day) names
     public String purnima = "\u0aaa\u0ac2\u0aa8\u0aae";
 
@@ -1548,7 +1540,7 @@ public class FestivalCalendar {
                 break;
             }
             case 11: {
-                title = "\u0aaa\u0acb\u0ab7 \u0ab8\u0ac1\u0aa6" + tithiTeras;
+                title = "\u0aae\u0abe\u0a97\u0ab8\u0ab0 \u0ab5\u0aa6" + tithiTeras;
                 category = scorpioSign;
                 eventName = jyeshtha;
                 dateText = "\u0aae\u0abe\u0a97\u0ab8\u0ab0 \u0ae8\u0aee, \u0ae8\u0ae6\u0aed\u0aed";
@@ -1586,7 +1578,7 @@ public class FestivalCalendar {
                 title = "\u0aaa\u0acb\u0ab7 \u0ab8\u0ac1\u0aa6" + tithiTrij;
                 category = rashiKumbh;
                 eventName = shatabhisha;
-                dateText = "\u0aaa\u0acb\u0ab7 3, \u0ae8\u0ae6\u0aed\u0aed";
+                dateText = "\u0aaa\u0acb\u0ab7 \u0ae9, \u0ae8\u0ae6\u0aed\u0aed";
                 break;
             }
             case 17: {
@@ -2215,10 +2207,10 @@ public class FestivalCalendar {
                     break;
 
                 case 22:
-                    title = "\u0a9c\u0ac7\u0aa0 \u0ab5\u0aa6 " + tithiEkam;
+                    title = "\u0a85\u0ab7\u0abe\u0aa2 \u0ab8\u0ac1\u0aa6 " + tithiEkam;
                     category = rashiMithun;
                     eventName = nakshatraArdra;
-                    dateText = "\u0a9c\u0ac7\u0aa0 \u0ae7, \u0ae8\u0ae6\u0aed\u0aec";
+                    dateText = "\u0a85\u0ab7\u0abe\u0aa2 \u0ae7, \u0ae8\u0ae6\u0aed\u0aec";
                     break;
 
                 case 23:
@@ -2585,7 +2577,7 @@ public class FestivalCalendar {
 	public String textQ = "આર્દ્રા";
 	public String textR = "પુનર્વસુ";
 	public String textS = "પુષ્ય";
-	public String textT = "આશ્લેખા\t";
+	public String textT = "આશ્લેખા";
 	public String textU = "એકમ";
 	public String textV = "દસમ";
 	public String textW = "અગિયારસ";
@@ -3630,7 +3622,7 @@ public String getWeekdayName(int dayOfWeek) {
                 tithiText = "આસો સુદ " + ekam;
                 rashiText = rashiTula;
                 nakshatraText = chitra;
-                lunarDateText = "અધિક આસો ૧, ૨૦૭૬";
+                lunarDateText = "આસો ૧, ૨૦૭૬";
                 break;
             case 18:
                 tithiText = "આસો સુદ " + bij;

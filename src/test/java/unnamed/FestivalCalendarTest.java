@@ -40,6 +40,25 @@ public class FestivalCalendarTest {
     }
 
     @Test
+    public void eachRowNamesTheLunarMonthOfTheDaysAroundIt() {
+        // August 24 and 26 fall in the month that August 25 names.
+        String august = month(cal.dayFor(7, 25, 2018)[5]);
+        assertEquals(august, month(cal.dayFor(7, 24, 2018)[5]));
+        assertEquals(august, month(cal.dayFor(7, 26, 2018)[5]));
+        // January 11 is still in the dark half that January 10 is in.
+        assertEquals(cal.dayFor(0, 10, 2018)[2].replace(cal.tithiBaras, ""),
+                cal.dayFor(0, 11, 2018)[2].replace(cal.tithiTeras, ""));
+        // June 22, the day after the new moon, opens the bright half that June 23 goes on in.
+        String[] june22 = cal.dayFor(5, 22, 2018), june23 = cal.dayFor(5, 23, 2018);
+        assertEquals(june23[2].replace(cal.tithiBij, ""), june22[2].replace(cal.tithiEkam, ""));
+        assertEquals(month(june23[5]), month(june22[5]));
+    }
+
+    private static String month(String lunarDate) {
+        return lunarDate.substring(0, lunarDate.indexOf(' '));
+    }
+
+    @Test
     public void weekdayFollowsYearFieldNotYearArgument() {
         // 1 April 2018 is a Sunday; the year argument of dayFor does not change that.
         assertEquals(cal.getWeekdayName(Calendar.SUNDAY), cal.dayFor(3, 1, 2025)[1]);
