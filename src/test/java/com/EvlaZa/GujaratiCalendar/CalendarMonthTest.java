@@ -110,6 +110,8 @@ public class CalendarMonthTest {
         CalendarDate shown = currentPage(screen).getSeedDate();
         assertEquals(today.get(Calendar.YEAR), shown.getYear());
         assertEquals(today.get(Calendar.MONTH) + 1, shown.getMonth());
+        // Today lies past 2022, where the rows have no data, so they open empty.
+        assertEquals("", ((TextView) screen.findViewById(R.id.gc_tithiN)).getText().toString());
     }
 
     @Test

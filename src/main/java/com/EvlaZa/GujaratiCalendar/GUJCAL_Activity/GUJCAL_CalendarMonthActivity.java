@@ -295,12 +295,15 @@ public class GUJCAL_CalendarMonthActivity extends BaseActivity {
          rashiView = (TextView) findViewById(R.id.gc_rashiN);
          nakshatraView = (TextView) findViewById(R.id.gc_nakshatraN);
 
-        // Today's rows are filled once here with the same zero-based month shift as onSelectDate.
-        panchang = new FestivalCalendar(seedDate.getDay(), seedDate.getMonth() - 1, seedDate.getYear());
-        panchangInfo = panchang.getTodayDetails();
-        tithiView.setText(panchangInfo[2]);
-        rashiView.setText(panchangInfo[3]);
-        nakshatraView.setText(panchangInfo[4]);
+        // Today's rows are filled once here, for the same dates and with the same zero-based month
+        // shift as onSelectDate; on any other date they stay empty.
+        if((seedDate.getYear()==2021 && seedDate.getMonth() >= 11 ) || seedDate.getYear()==2022) {
+            panchang = new FestivalCalendar(seedDate.getDay(), seedDate.getMonth() - 1, seedDate.getYear());
+            panchangInfo = panchang.getTodayDetails();
+            tithiView.setText(panchangInfo[2]);
+            rashiView.setText(panchangInfo[3]);
+            nakshatraView.setText(panchangInfo[4]);
+        }
 
 
 
