@@ -84,6 +84,11 @@ public class GUJCAL_CalendarMonthActivity extends BaseActivity {
         setupPager();
     }
 
+    /** Whether the panchang rows have data for date: November 2021 through 2022. */
+    private static boolean hasPanchang(CalendarDate date) {
+        return (date.getYear()==2021 && date.getMonth() >= 11 ) || date.getYear()==2022;
+    }
+
     public final void showToday() {
         seedDate = new CalendarDate();
         yearTextView.setText("" + seedDate.getYear());
@@ -100,7 +105,7 @@ public class GUJCAL_CalendarMonthActivity extends BaseActivity {
             public void onSelectDate(CalendarDate date) {
                 setSeedDate(date);
                 // Panchang details are only shown from November 2021 through 2022
-                if((seedDate.getYear()==2021 && seedDate.getMonth() >= 11 ) || seedDate.getYear()==2022) {
+                if(hasPanchang(seedDate)) {
                     // FestivalCalendar takes a zero-based month, so one is subtracted. December
                     // (12) becomes 11.
                     panchang = new FestivalCalendar(seedDate.getDay(), seedDate.getMonth() - 1, seedDate.getYear());
@@ -297,7 +302,7 @@ public class GUJCAL_CalendarMonthActivity extends BaseActivity {
 
         // Today's rows are filled once here, for the same dates and with the same zero-based month
         // shift as onSelectDate; on any other date they stay empty.
-        if((seedDate.getYear()==2021 && seedDate.getMonth() >= 11 ) || seedDate.getYear()==2022) {
+        if (hasPanchang(seedDate)) {
             panchang = new FestivalCalendar(seedDate.getDay(), seedDate.getMonth() - 1, seedDate.getYear());
             panchangInfo = panchang.getTodayDetails();
             tithiView.setText(panchangInfo[2]);
