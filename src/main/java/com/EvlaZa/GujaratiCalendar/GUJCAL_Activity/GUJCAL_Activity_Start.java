@@ -444,7 +444,6 @@ public class GUJCAL_Activity_Start extends BaseActivity {
                 }
             });
         } catch (Exception e) {
-            e.getMessage();
             Log.e("#1cattt", "" + e.getMessage());
             SharedPreferences sp5 = getSharedPreferences("Showtoast", Context.MODE_PRIVATE);
             String id5 = sp5.getString("id", "");
@@ -651,7 +650,6 @@ public class GUJCAL_Activity_Start extends BaseActivity {
                 }, refreshDelayMillis);
             }
         } catch (Exception e) {
-            e.getMessage();
         }
         super.onResume();
     }

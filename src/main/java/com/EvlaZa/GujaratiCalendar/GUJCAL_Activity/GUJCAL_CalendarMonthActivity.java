@@ -260,7 +260,6 @@ public class GUJCAL_CalendarMonthActivity extends BaseActivity {
                 AdHelper.loadNative(this, findViewById(R.id.banner_container));
             }
         } catch (Exception e) {
-            e.getMessage();
         }
 
 
@@ -382,7 +381,6 @@ public class GUJCAL_CalendarMonthActivity extends BaseActivity {
                 handler.postDelayed(adRefreshTask, refreshDelay);
             }
         } catch (Exception e) {
-            e.getMessage();
         }
         super.onResume();
     }

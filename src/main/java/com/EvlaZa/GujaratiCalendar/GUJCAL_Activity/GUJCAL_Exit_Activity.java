@@ -101,7 +101,6 @@ public class GUJCAL_Exit_Activity extends BaseActivity {
                 AdHelper.loadExitBanner(this, findViewById(R.id.banner_container));
             }
         } catch (Exception e) {
-            e.getMessage();
             Log.e("#bn1", "" + e.getMessage());
 
             SharedPreferences mainPref=getSharedPreferences("Showtoast", Context.MODE_PRIVATE);
@@ -159,7 +158,6 @@ public class GUJCAL_Exit_Activity extends BaseActivity {
                                   startActivity(intent);
                               }
                           } catch (Exception e) {
-                              e.getMessage();
                               Log.e("#i1", "" + e.getMessage());
 
                               SharedPreferences mainPref=getSharedPreferences("Showtoast", Context.MODE_PRIVATE);
@@ -318,7 +316,6 @@ public class GUJCAL_Exit_Activity extends BaseActivity {
                 handler.postDelayed(adRefreshTask, refreshDelay);
             }
         } catch (Exception e) {
-            e.getMessage();
         }
         super.onResume();
     }

@@ -110,7 +110,6 @@ public class GUJCAL_MainActivity extends BaseActivity {
                 startActivity(intentGujaratiCalendarMonth);
             }
         }catch (Exception exception){
-            exception.getMessage();
             Log.e("#1catchh", "" + exception.getMessage());
             SharedPreferences share =getSharedPreferences("Showtoast",MODE_PRIVATE);
             String show = share.getString("id", "");
@@ -151,7 +150,6 @@ public class GUJCAL_MainActivity extends BaseActivity {
                 AdHelper.showCustomBanner(this, (ViewGroup) findViewById(R.id.banner_container));
             }
         } catch (Exception exception) {
-            exception.getMessage();
         }
         predictionLayout = findViewById(R.id.rl_Prid);
         predictionLayout.setOnClickListener(new View.OnClickListener() {
@@ -230,7 +228,6 @@ public class GUJCAL_MainActivity extends BaseActivity {
                         startActivity(intentGujaratiCalendarMonth);
                     }
                 }catch (Exception exception){
-                    exception.getMessage();
                     Log.e("#1catchh", "" + exception.getMessage());
                     SharedPreferences share =getSharedPreferences("Showtoast",MODE_PRIVATE);
                     String show = share.getString("id", "");
@@ -259,7 +256,6 @@ public class GUJCAL_MainActivity extends BaseActivity {
                         startActivity(intentGujaratiCalendarMonth);
                     }
                 }catch (Exception exception){
-                    exception.getMessage();
                     Log.e("#1catchh", "" + exception.getMessage());
                     SharedPreferences share =getSharedPreferences("Showtoast",MODE_PRIVATE);
                     String show = share.getString("id", "");
@@ -288,7 +284,6 @@ public class GUJCAL_MainActivity extends BaseActivity {
                         startActivity(intentGujaratiCalendarMonth);
                     }
                 }catch (Exception exception){
-                    exception.getMessage();
                     Log.e("#1catchh", "" + exception.getMessage());
                     SharedPreferences share =getSharedPreferences("Showtoast",MODE_PRIVATE);
                     String show = share.getString("id", "");
@@ -317,7 +312,6 @@ public class GUJCAL_MainActivity extends BaseActivity {
                         startActivity(intentGujaratiCalendarMonth);
                     }
                 }catch (Exception exception){
-                    exception.getMessage();
                     Log.e("#1catchh", "" + exception.getMessage());
                     SharedPreferences share =getSharedPreferences("Showtoast",MODE_PRIVATE);
                     String show = share.getString("id", "");
@@ -397,7 +391,6 @@ public class GUJCAL_MainActivity extends BaseActivity {
                 handler.postDelayed(refreshRunnable, refreshDelay);
             }
         }catch (Exception exception){
-            exception.getMessage();
         }
         super.onResume();
     }

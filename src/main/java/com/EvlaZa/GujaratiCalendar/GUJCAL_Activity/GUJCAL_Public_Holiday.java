@@ -83,7 +83,6 @@ public class GUJCAL_Public_Holiday extends BaseActivity {
                 AdHelper.showFallbackBanner(GUJCAL_Public_Holiday.this, (ViewGroup) findViewById(R.id.banner_container));
             }
         } catch (Exception e) {
-            e.getMessage();
         }
 
 
@@ -263,7 +262,6 @@ public class GUJCAL_Public_Holiday extends BaseActivity {
                 }, refreshDelay);
             }
         } catch (Exception e) {
-            e.getMessage();
         }
         super.onResume();
     }

@@ -83,7 +83,6 @@ public class GUJCAL_choghadiya extends BaseActivity {
         } catch (Exception e) {
             // Any failure while setting up ads is swallowed, so the calendar grids below are still
             // built.
-            e.getMessage();
         }
         ///////////////////////////////////// Banner Ads ///////////////////////////////
         Calendar calendar = Calendar.getInstance();
@@ -235,7 +234,6 @@ public class GUJCAL_choghadiya extends BaseActivity {
                 handler.postDelayed(refreshRunnable, refreshDelay);
             }
         } catch (Exception e) {
-            e.getMessage();
         }
         super.onResume();
     }

@@ -103,7 +103,6 @@ public class GUJCAL_festival_and_Public_Holiday extends BaseActivity {
                 AdHelper.showFallbackBanner(this, ((ViewGroup) findViewById(R.id.banner_container)));
             }
         } catch (Exception e) {
-            e.getMessage();
         }
 
         findViewById(R.id.icon_back)
@@ -502,7 +501,6 @@ public class GUJCAL_festival_and_Public_Holiday extends BaseActivity {
                 }, bannerRefreshDelay);
             }
         } catch (Exception e) {
-            e.getMessage();
         }
 
         super.onResume();
