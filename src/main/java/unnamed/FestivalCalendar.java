@@ -1704,7 +1704,7 @@ public class FestivalCalendar {
         instance.set(year, this.monthIndex, day);
         // Field 7 is Calendar.DAY_OF_WEEK, which runs from 1 for Sunday to 7 for Saturday. For 1
         // January 2018 it gives 2.
-        int dayOfWeek = instance.get(7);
+        int dayOfWeek = instance.get(Calendar.DAY_OF_WEEK);
         // The label comes from the day argument, not from the date Calendar resolved. After a
         // rollover the label and the weekday can refer to different dates.
         dayLabel = getDayNumeral(day);

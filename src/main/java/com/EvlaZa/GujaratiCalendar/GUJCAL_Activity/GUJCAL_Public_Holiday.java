@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ExpandableListView;
 
 import com.EvlaZa.GujaratiCalendar.R;
@@ -69,10 +71,8 @@ public class GUJCAL_Public_Holiday extends BaseActivity {
         super.onCreate(bundle);
         // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView,
         // which is why it comes first.
-        requestWindowFeature(1);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, used here as both the value and the
-        // mask.
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.gujcal_activity_public_holiday);
         // Any failure while loading ads is caught so the holiday list below still gets built.
         try {
