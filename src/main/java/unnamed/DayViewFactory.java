@@ -38,7 +38,7 @@ public class DayViewFactory {
      * marked and INVISIBLE otherwise, so the number does not move.
      */
     public void bindDayView(View dayView, int day, boolean inMonth, boolean marked) {
-        TextView number = (TextView) dayView.findViewById(R.id.gc_day_number);
+        TextView number = dayView.findViewById(R.id.gc_day_number);
         number.setText(String.valueOf(day));
         number.setTextColor(inMonth ? DAY_TEXT_COLOR : OTHER_MONTH_TEXT_COLOR);
         dayView.findViewById(R.id.gc_day_mark).setVisibility(marked ? View.VISIBLE : View.INVISIBLE);

@@ -263,7 +263,7 @@ public class GUJCAL_CalendarMonthActivity extends BaseActivity {
         }
 
 
-        promoLayout = (RelativeLayout) findViewById(R.id.rl_MGL);
+        promoLayout = findViewById(R.id.rl_MGL);
         promoLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,19 +285,19 @@ public class GUJCAL_CalendarMonthActivity extends BaseActivity {
         monthNames = new FestivalCalendar(1, 0, 2018);
 
         context = this;
-        monthPager = (GUJCAL_MonthPager) findViewById(R.id.gc_calendar_view);
+        monthPager = findViewById(R.id.gc_calendar_view);
         monthPager.setViewheight(DimenUtils.dpToPx(context, 270.0F));
-        yearTextView = (TextView) findViewById(R.id.gc_show_year_view);
-        monthTextView = (GUJCAL_gujaratiTextView) findViewById(R.id.gc_show_month_view);
+        yearTextView = findViewById(R.id.gc_show_year_view);
+        monthTextView = findViewById(R.id.gc_show_month_view);
 
         // showToday sets seedDate, which the panchang rows below read. It must follow the
         // monthNames assignment.
         showToday();
         initAdapter();
 
-         tithiView = (TextView) findViewById(R.id.gc_tithiN);
-         rashiView = (TextView) findViewById(R.id.gc_rashiN);
-         nakshatraView = (TextView) findViewById(R.id.gc_nakshatraN);
+         tithiView = findViewById(R.id.gc_tithiN);
+         rashiView = findViewById(R.id.gc_rashiN);
+         nakshatraView = findViewById(R.id.gc_nakshatraN);
 
         // Today's rows are filled once here, for the same dates and with the same zero-based month
         // shift as onSelectDate; on any other date they stay empty.

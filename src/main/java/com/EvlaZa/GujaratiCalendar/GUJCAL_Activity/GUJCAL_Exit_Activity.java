@@ -117,9 +117,9 @@ public class GUJCAL_Exit_Activity extends BaseActivity {
             appNames.add(appItems.get(i).getName());
         }
 
-        backButton = (ImageView)findViewById(R.id.exit_back);
+        backButton = findViewById(R.id.exit_back);
 
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.refresh);
+        swipeRefresh = findViewById(R.id.refresh);
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -170,7 +170,7 @@ public class GUJCAL_Exit_Activity extends BaseActivity {
                   });
 
 
-        exitButton = (ImageView) findViewById(R.id.exit);
+        exitButton = findViewById(R.id.exit);
         exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class GUJCAL_Exit_Activity extends BaseActivity {
             }
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // Two columns.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 2);
         recyclerView.setLayoutManager(gridLayoutManager);

@@ -98,7 +98,7 @@ public class GUJCAL_Public_Holiday extends BaseActivity {
         // indices built below. For example, March gives 2, the third group.
         final int m = calendar.get(Calendar.MONTH);
         int y = calendar.get(Calendar.YEAR);
-        expandableListView = (ExpandableListView) findViewById(R.id.gc_card_listView_2);
+        expandableListView = findViewById(R.id.gc_card_listView_2);
         mGroupNameArrayList.add(getString(R.string.JAN));
         mGroupNameArrayList.add(getString(R.string.FEB));
         mGroupNameArrayList.add(getString(R.string.MAR));
