@@ -278,9 +278,7 @@ public class GUJCAL_Activity_Start extends BaseActivity {
             // the visibility set in the layout.
             if (isNetworkAvailable()) {
                 if (sideItem.size() != 0) {
-                    for (int i = 0; i < sideItem.size(); i++) {
-                        moreRecycler.setVisibility(View.VISIBLE);
-                    }
+                    moreRecycler.setVisibility(View.VISIBLE);
                 } else {
                     Log.e("#aa", "aa1");
                     moreRecycler.setVisibility(View.GONE);
@@ -339,15 +337,12 @@ public class GUJCAL_Activity_Start extends BaseActivity {
                 );
                 AdManager.getInstance(this).loadAllInterstitials(GUJCAL_Activity_Start.this, findViewById(R.id.interstial_container), "");
 
-                // Starts the background service 5000 ms after setup. Both branches issue the same
-                // startService call.
+                // Starts the background service 5000 ms after setup.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Log.e("#service_call", "call");
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            startService(new Intent(getApplicationContext(), GUJCAL_Background_Service.class));
-                        } else startService(new Intent(getApplicationContext(), GUJCAL_Background_Service.class));
+                        startService(new Intent(getApplicationContext(), GUJCAL_Background_Service.class));
                     }
                 }, 5000);
             } else {
@@ -400,16 +395,16 @@ public class GUJCAL_Activity_Start extends BaseActivity {
                 if (AdManager.nativeIdsAppnext.length != 0) {
                     adImageView.setVisibility(View.VISIBLE);
                     Random random = new Random();
-                    String str2 = String.valueOf(random.nextInt(AdManager.nativeIdsAppnext.length));
-                    Log.e("#QandomStr", "" + str2);
+                    int iconIndex = random.nextInt(AdManager.nativeIdsAppnext.length);
+                    Log.e("#QandomStr", "" + iconIndex);
                     gifIconLayout.removeAllViews();
                     ImageView adImageView1 = new ImageView(GUJCAL_Activity_Start.this);
                     adImageView1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     Glide.with(GUJCAL_Activity_Start.this)
-                            .load(AdManager.nativeIdsAppnext[Integer.parseInt(str2)])
+                            .load(AdManager.nativeIdsAppnext[iconIndex])
                             .into(adImageView1);
                     gifIconLayout.addView(adImageView1);
-                    if (AdManager.nativeIdsAppnext[Integer.parseInt(str2)] == null) {
+                    if (AdManager.nativeIdsAppnext[iconIndex] == null) {
                         Glide.with(GUJCAL_Activity_Start.this)
                                 .load(R.drawable.gujcal_qurekwss).into(adImageView1);
                     }
