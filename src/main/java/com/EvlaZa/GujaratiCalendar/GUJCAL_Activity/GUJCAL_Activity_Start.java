@@ -103,7 +103,7 @@ public class GUJCAL_Activity_Start extends BaseActivity {
         ImageView close = dialogView1.findViewById(R.id.closes);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view2) {
+            public void onClick(View view) {
                 dialog.dismiss();
             }
         });
@@ -114,9 +114,9 @@ public class GUJCAL_Activity_Start extends BaseActivity {
                     if (url != null) {
                         Uri uri = Uri.parse(url);
                         CustomTabsIntent.Builder customTabBuilder = new CustomTabsIntent.Builder();
-                        CustomTabsIntent customTabsHelper = customTabBuilder.build();
+                        CustomTabsIntent customTabsIntent = customTabBuilder.build();
 
-                        customTabsHelper.launchUrl(GUJCAL_Activity_Start.this, uri);
+                        customTabsIntent.launchUrl(GUJCAL_Activity_Start.this, uri);
                         dialog.dismiss();
                     } else {
                         dialog.dismiss();
@@ -153,7 +153,7 @@ public class GUJCAL_Activity_Start extends BaseActivity {
         ImageView close = dialogView1.findViewById(R.id.closes);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view2) {
+            public void onClick(View view) {
                 dialog.dismiss();
             }
         });
@@ -300,9 +300,9 @@ public class GUJCAL_Activity_Start extends BaseActivity {
                     Log.e("#uri", String.valueOf(uri));
 
                     CustomTabsIntent.Builder customTabBuilder = new CustomTabsIntent.Builder();
-                    CustomTabsIntent customTabsHelper = customTabBuilder.build();
+                    CustomTabsIntent customTabsIntent = customTabBuilder.build();
 
-                    customTabsHelper.launchUrl(GUJCAL_Activity_Start.this, uri);
+                    customTabsIntent.launchUrl(GUJCAL_Activity_Start.this, uri);
                 }
 
                 @Override
@@ -355,9 +355,9 @@ public class GUJCAL_Activity_Start extends BaseActivity {
                     @Override
                     public void onClick(View view) {
                         CustomTabsIntent.Builder customTabBuilder = new CustomTabsIntent.Builder();
-                        CustomTabsIntent customTabsHelper = customTabBuilder.build();
+                        CustomTabsIntent customTabsIntent = customTabBuilder.build();
                         Uri uri = Uri.parse("https://591.live.qureka.com");
-                        customTabsHelper.launchUrl(GUJCAL_Activity_Start.this, uri);
+                        customTabsIntent.launchUrl(GUJCAL_Activity_Start.this, uri);
 
                     }
                 });
@@ -367,9 +367,9 @@ public class GUJCAL_Activity_Start extends BaseActivity {
                     public void onClick(View view) {
 
                         CustomTabsIntent.Builder customTabBuilder = new CustomTabsIntent.Builder();
-                        CustomTabsIntent customTabsHelper = customTabBuilder.build();
+                        CustomTabsIntent customTabsIntent = customTabBuilder.build();
                         Uri uri = Uri.parse("https://591.live.predchamp.com");
-                        customTabsHelper.launchUrl(GUJCAL_Activity_Start.this, uri);
+                        customTabsIntent.launchUrl(GUJCAL_Activity_Start.this, uri);
                     }
                 });
 
@@ -378,9 +378,9 @@ public class GUJCAL_Activity_Start extends BaseActivity {
                     public void onClick(View view) {
 
                         CustomTabsIntent.Builder customTabBuilder = new CustomTabsIntent.Builder();
-                        CustomTabsIntent customTabsHelper = customTabBuilder.build();
+                        CustomTabsIntent customTabsIntent = customTabBuilder.build();
                         Uri uri = Uri.parse("https://379.go.mglgamez.com");
-                        customTabsHelper.launchUrl(GUJCAL_Activity_Start.this, uri);
+                        customTabsIntent.launchUrl(GUJCAL_Activity_Start.this, uri);
                     }
                 });
             }
@@ -423,27 +423,27 @@ public class GUJCAL_Activity_Start extends BaseActivity {
                             Uri uri = Uri.parse(AdManager.ironSourceAppKey);
                             // Open the URI in a Custom Tab
                             CustomTabsIntent.Builder customTabBuilder = new CustomTabsIntent.Builder();
-                            CustomTabsIntent customTabsHelper = customTabBuilder.build();
+                            CustomTabsIntent customTabsIntent = customTabBuilder.build();
 
-                            customTabsHelper.launchUrl(GUJCAL_Activity_Start.this, uri);
+                            customTabsIntent.launchUrl(GUJCAL_Activity_Start.this, uri);
                         } else {
                             Toast.makeText(getApplicationContext(), "Not Available..", Toast.LENGTH_SHORT).show();
                         }
                     } else {
 
                         CustomTabsIntent.Builder customTabBuilder = new CustomTabsIntent.Builder();
-                        CustomTabsIntent customTabsHelper = customTabBuilder.build();
+                        CustomTabsIntent customTabsIntent = customTabBuilder.build();
                         Uri uri = Uri.parse("https://591.live.qureka.com");
-                        customTabsHelper.launchUrl(GUJCAL_Activity_Start.this, uri);
+                        customTabsIntent.launchUrl(GUJCAL_Activity_Start.this, uri);
 
                     }
                 }
             });
         } catch (Exception e) {
             Log.e("#1cattt", "" + e.getMessage());
-            SharedPreferences sp5 = getSharedPreferences("Showtoast", Context.MODE_PRIVATE);
-            String id5 = sp5.getString("id", "");
-            if (id5.equals("1")) {
+            SharedPreferences preferences = getSharedPreferences("Showtoast", Context.MODE_PRIVATE);
+            String showToast = preferences.getString("id", "");
+            if (showToast.equals("1")) {
                 Toast.makeText(getApplicationContext(), "Ad Catch=" + e.getMessage(), Toast.LENGTH_LONG).show();
             }
         }

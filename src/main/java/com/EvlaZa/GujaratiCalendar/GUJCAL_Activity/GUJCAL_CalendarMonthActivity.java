@@ -169,22 +169,21 @@ public class GUJCAL_CalendarMonthActivity extends BaseActivity {
 
             @SuppressLint("SetTextI18n")
             @Override
-            public void onPageScrollStateChanged(int position) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @SuppressLint("SetTextI18n")
             @Override
-            public void onPageSelected(int state) {
-                // The parameter named state holds the selected page position.
-                currentPosition = state;
+            public void onPageSelected(int position) {
+                currentPosition = position;
                 days = calendarAdapter.getPagers();
                 // Page positions can exceed the number of held pages, so the position wraps onto
                 // the list. Position 1001 with 3 pages gives index 2. getPagers() must not be
                 // empty, or the modulo throws ArithmeticException.
-                if (days.get((state % days.size())) instanceof CalendarDay) {
+                if (days.get((position % days.size())) instanceof CalendarDay) {
 
-                    seedDate = days.get((state % days.size())).getSeedDate();
+                    seedDate = days.get((position % days.size())).getSeedDate();
 
                         yearTextView.setText(""+ seedDate.getYear());
                         monthTextView.setText( monthNames.getFieldByIndex(seedDate.getMonth()));

@@ -104,8 +104,8 @@ public class GUJCAL_Exit_Activity extends BaseActivity {
             Log.e("#bn1", "" + e.getMessage());
 
             SharedPreferences mainPref=getSharedPreferences("Showtoast", Context.MODE_PRIVATE);
-            String Show_toast=mainPref.getString("id","");
-            if(Show_toast.equals("1")){
+            String showToast=mainPref.getString("id","");
+            if(showToast.equals("1")){
                 Toast.makeText(getApplicationContext(),"Click Catch="+e.getMessage(), Toast.LENGTH_LONG).show();
             }
         }
@@ -161,8 +161,8 @@ public class GUJCAL_Exit_Activity extends BaseActivity {
                               Log.e("#i1", "" + e.getMessage());
 
                               SharedPreferences mainPref=getSharedPreferences("Showtoast", Context.MODE_PRIVATE);
-                              String Show_toast=mainPref.getString("id","");
-                              if(Show_toast.equals("1")){
+                              String showToast=mainPref.getString("id","");
+                              if(showToast.equals("1")){
                                   Toast.makeText(getApplicationContext(),"Click Catch="+e.getMessage(), Toast.LENGTH_LONG).show();
                               }
                           }

@@ -218,14 +218,14 @@ public class GUJCAL_MainActivity extends BaseActivity {
                         AdManager.getInstance(GUJCAL_MainActivity.this).showAdInGroup(GUJCAL_MainActivity.this, (ViewGroup) findViewById(R.id.interstial_container), new AdManager.AdCallback() {
                             @Override
                             public void onComplete() {
-                                  Intent intentGujaratiCalendarMonth = new Intent(GUJCAL_MainActivity.this, GUJCAL_Public_Holiday.class);
-                                    startActivity(intentGujaratiCalendarMonth);
+                                  Intent intentPublicHoliday = new Intent(GUJCAL_MainActivity.this, GUJCAL_Public_Holiday.class);
+                                    startActivity(intentPublicHoliday);
 
                             }
                         }, "", AdManager.mainClickCount);
                     } else {
-                        Intent intentGujaratiCalendarMonth = new Intent(GUJCAL_MainActivity.this,GUJCAL_Public_Holiday.class);
-                        startActivity(intentGujaratiCalendarMonth);
+                        Intent intentPublicHoliday = new Intent(GUJCAL_MainActivity.this,GUJCAL_Public_Holiday.class);
+                        startActivity(intentPublicHoliday);
                     }
                 }catch (Exception exception){
                     Log.e("#1catchh", "" + exception.getMessage());
@@ -246,14 +246,14 @@ public class GUJCAL_MainActivity extends BaseActivity {
                         AdManager.getInstance(GUJCAL_MainActivity.this).showAdInGroup(GUJCAL_MainActivity.this, (ViewGroup) findViewById(R.id.interstial_container), new AdManager.AdCallback() {
                             @Override
                             public void onComplete() {
-                                  Intent intentGujaratiCalendarMonth = new Intent(GUJCAL_MainActivity.this, GUJCAL_festival_and_Public_Holiday.class);
-                                    startActivity(intentGujaratiCalendarMonth);
+                                  Intent intentFestivalHoliday = new Intent(GUJCAL_MainActivity.this, GUJCAL_festival_and_Public_Holiday.class);
+                                    startActivity(intentFestivalHoliday);
 
                             }
                         }, "", AdManager.mainClickCount);
                     } else {
-                        Intent intentGujaratiCalendarMonth = new Intent(GUJCAL_MainActivity.this,GUJCAL_festival_and_Public_Holiday.class);
-                        startActivity(intentGujaratiCalendarMonth);
+                        Intent intentFestivalHoliday = new Intent(GUJCAL_MainActivity.this,GUJCAL_festival_and_Public_Holiday.class);
+                        startActivity(intentFestivalHoliday);
                     }
                 }catch (Exception exception){
                     Log.e("#1catchh", "" + exception.getMessage());
@@ -274,14 +274,14 @@ public class GUJCAL_MainActivity extends BaseActivity {
                         AdManager.getInstance(GUJCAL_MainActivity.this).showAdInGroup(GUJCAL_MainActivity.this, (ViewGroup) findViewById(R.id.interstial_container), new AdManager.AdCallback() {
                             @Override
                             public void onComplete() {
-                                  Intent intentGujaratiCalendarMonth = new Intent(GUJCAL_MainActivity.this, GUJCAL_Banking_Holiday.class);
-                                    startActivity(intentGujaratiCalendarMonth);
+                                  Intent intentBankingHoliday = new Intent(GUJCAL_MainActivity.this, GUJCAL_Banking_Holiday.class);
+                                    startActivity(intentBankingHoliday);
 
                             }
                         }, "", AdManager.mainClickCount);
                     } else {
-                        Intent intentGujaratiCalendarMonth = new Intent(GUJCAL_MainActivity.this,GUJCAL_Banking_Holiday.class);
-                        startActivity(intentGujaratiCalendarMonth);
+                        Intent intentBankingHoliday = new Intent(GUJCAL_MainActivity.this,GUJCAL_Banking_Holiday.class);
+                        startActivity(intentBankingHoliday);
                     }
                 }catch (Exception exception){
                     Log.e("#1catchh", "" + exception.getMessage());
@@ -302,14 +302,14 @@ public class GUJCAL_MainActivity extends BaseActivity {
                         AdManager.getInstance(GUJCAL_MainActivity.this).showAdInGroup(GUJCAL_MainActivity.this, (ViewGroup) findViewById(R.id.interstial_container), new AdManager.AdCallback() {
                             @Override
                             public void onComplete() {
-                                  Intent intentGujaratiCalendarMonth = new Intent(GUJCAL_MainActivity.this, GUJCAL_choghadiya.class);
-                                    startActivity(intentGujaratiCalendarMonth);
+                                  Intent intentChoghadiya = new Intent(GUJCAL_MainActivity.this, GUJCAL_choghadiya.class);
+                                    startActivity(intentChoghadiya);
 
                             }
                         }, "", AdManager.mainClickCount);
                     } else {
-                        Intent intentGujaratiCalendarMonth = new Intent(GUJCAL_MainActivity.this,GUJCAL_choghadiya.class);
-                        startActivity(intentGujaratiCalendarMonth);
+                        Intent intentChoghadiya = new Intent(GUJCAL_MainActivity.this,GUJCAL_choghadiya.class);
+                        startActivity(intentChoghadiya);
                     }
                 }catch (Exception exception){
                     Log.e("#1catchh", "" + exception.getMessage());

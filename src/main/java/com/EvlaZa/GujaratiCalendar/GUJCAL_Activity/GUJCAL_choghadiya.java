@@ -152,12 +152,12 @@ public class GUJCAL_choghadiya extends BaseActivity {
         return super.onOptionsItemSelected(item);
     }
     /**
-     * Despite the parameter name, 0 selects the day colors and any other value selects the night
+     * Period 0 selects the day colors and any other value selects the night
      * colors. Each array has 72 entries (9 rows by 8 columns) and lines up cell for cell with
      * dayLabels or nightLabels. The first row and the first column use the header color.
      */
-    public String[] getColorsForPeriod(int weekday) {
-        if (weekday == 0) {
+    public String[] getColorsForPeriod(int period) {
+        if (period == 0) {
             /* Day colors */
             return new String[]{
                     "#0F1331", "#0F1331", "#0F1331", "#0F1331", "#0F1331", "#0F1331", "#0F1331", "#0F1331",
